@@ -31,6 +31,10 @@ public class FileCreator {
             // println appends a line separator, so the saved content always ends with one.
             printWriter.println(fileContent);
             printWriter.close();
+            // PrintWriter swallows write and close failures; checkError reports them.
+            if (printWriter.checkError()) {
+                throw new IOException("could not write " + filePath);
+            }
             // Every save blocks the caller for 500 ms. An interrupt here is reported as a save
             // failure although the file is already written.
             Thread.sleep(500);

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 class FileCreatorTest {
     @TempDir
@@ -29,5 +30,13 @@ class FileCreatorTest {
     void saveFileToADirectoryThrows() {
         assertThrows(CustomServiceException.class,
                 () -> FileCreator.saveFile(tempDir.toString(), tempDir.toString(), "content"));
+    }
+
+    @Test
+    void saveFileOnAFullDiskThrows() {
+        // Writes to /dev/full fail with "no space left on device".
+        assumeTrue(Files.isWritable(Path.of("/dev/full")));
+        assertThrows(CustomServiceException.class,
+                () -> FileCreator.saveFile(tempDir.toString(), "/dev/full", "content"));
     }
 }
