@@ -11,12 +11,12 @@ public class FileRemover {
     /**
      * Method to manually delete files inside a directory.
      *
-     * @param filePath the path to the directory to process.
+     * @param directoryPath the path to the directory to process.
      * @throws CustomServiceException if an error occurs during the process of file removal.
      */
-    public static void clearDirectory(final String filePath) throws CustomServiceException {
+    public static void clearDirectory(final String directoryPath) throws CustomServiceException {
         try {
-            File workDir = new File(filePath);
+            File workDir = new File(directoryPath);
 
             // A missing path or a regular file is a silent no-op.
             if (!workDir.exists() || !workDir.isDirectory()) {
@@ -37,7 +37,7 @@ public class FileRemover {
 
                 if (!isFileDeleted) {
                     // The catch below replaces this message with the generic one.
-                    throw new CustomServiceException("ERROR: files in " + filePath + " could not be deleted.");
+                    throw new CustomServiceException("ERROR: files in " + directoryPath + " could not be deleted.");
                 }
             }
         } catch (Exception ex) {
